@@ -1,0 +1,50 @@
+package net.ixvino.noodlesapex.item;
+
+import net.ixvino.noodlesapex.init.NoodlesapexModItems;
+import net.ixvino.noodlesapex.init.NoodlesapexModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The sword has the lowest first Tier number of the four tools, 720.
+ */
+public class Crafting_MetalSwordItem extends SwordItem {
+	public Crafting_MetalSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 720;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NoodlesapexModItems.CRAFT_METAL.get()));
+			}
+		}, 3, -1.6f, new Item.Properties().m_41491_(NoodlesapexModTabs.TAB_NOODLES_APEX));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

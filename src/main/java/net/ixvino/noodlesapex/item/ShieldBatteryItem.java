@@ -1,0 +1,64 @@
+package net.ixvino.noodlesapex.item;
+
+import java.util.List;
+
+import net.ixvino.noodlesapex.init.NoodlesapexModTabs;
+import net.ixvino.noodlesapex.procedures.ShieldBatteryDangShiWuBeiChiShiProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Consumable whose food values are both zero, so the food part adds nothing; its effect lies only
+ * in the procedure.
+ */
+public class ShieldBatteryItem extends Item {
+	public ShieldBatteryItem() {
+		super(new Item.Properties().m_41491_(NoodlesapexModTabs.TAB_NOODLES_APEX).m_41487_(16).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Same use value as the medkit; twice the small shield's 40.
+		return 80;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		// Always returns 0 for any block state.
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("护盾充能"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base finish-use runs first; its returned stack is kept regardless of what the
+		// procedure does.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		// Gets only the entity, not the level or the stack.
+		ShieldBatteryDangShiWuBeiChiShiProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,19 @@
+package net.ixvino.noodlesapex.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class AbsorbProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The removal only applies when this call returns 0; an entity that is not a player always
+		// counts as 0.
+		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_6103_() : 0) == 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19617_);
+		}
+	}
+}

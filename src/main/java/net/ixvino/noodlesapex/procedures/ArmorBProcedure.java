@@ -1,0 +1,21 @@
+package net.ixvino.noodlesapex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ArmorBProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applies only while the chest item's damage is below its maximum; an empty slot or an
+		// entity that is not living uses the empty stack.
+		if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() < (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41776_()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.ixvino.noodlesapex.procedures;
+
+import net.ixvino.noodlesapex.network.NoodlesapexModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ChaKanProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Resets packopened to 0 and syncs it; nothing happens if the entity lacks the capability.
+		double setval = 0;
+		{
+			double _setval = setval;
+			entity.getCapability(NoodlesapexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((NoodlesapexModVariables.PlayerVariables) capability).packopened = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
