@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LocalPlayer: the client's player; closing its container closes the open screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null)
+			screen.m_7379_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	}
+}
