@@ -1,7 +1,6 @@
 // Stand-in for Forge's EventBus: calls each @SubscribeEvent method whose parameter type the posted event is.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -38,12 +37,8 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				listener.method().invoke(listener.target(), event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException cause)
-					throw cause;
+			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
 			}
 		}
 		return false;

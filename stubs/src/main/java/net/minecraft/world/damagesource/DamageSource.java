@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's DamageSource: names what hurt an entity.
+// Stand-in for Minecraft's DamageSource: what hurt an entity; the stand-in keeps no detail of it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
-
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 
 	public static DamageSource m_19361_(Entity projectile, Entity owner) {
 		return new DamageSource("thrown");
-	}
-
-	@Override
-	public String toString() {
-		return msgId;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's MobEffect: hooks run when an effect starts, ticks and ends.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -16,8 +14,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + (id == null ? "minecraft.unknown" : id.m_135827_() + "." + id.m_135815_());
+		return "effect.minecraft.unknown";
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

@@ -32,6 +32,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public double m_20185_() {
 		return x;
 	}

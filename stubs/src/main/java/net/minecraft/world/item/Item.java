@@ -16,23 +16,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int m_41462_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 main slots.
+// Stand-in for Minecraft's Inventory: the player's 36 main slots; a stack added takes the first empty one.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -16,17 +16,10 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (slot.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (slot < 0)
+			return false;
+		f_35974_.set(slot, stack);
+		return true;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Projectile: its owner, shooting, and hit dispatch.
+// Stand-in for Minecraft's Projectile: its owner, shooting (without spread), and hit dispatch.
 package net.minecraft.world.entity.projectile;
-
-import java.util.Random;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -27,10 +25,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Random random = f_19853_.m_5822_();
-		Vec3 direction = new Vec3(x, y, z).m_82541_().m_82520_(random.nextGaussian() * 0.0075 * inaccuracy,
-				random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy);
-		m_20256_(direction.m_82490_(velocity));
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: a small vein of up to size blocks around the origin, where the rule test accepts.
+// Stand-in for Minecraft's OreFeature: a small flat vein of up to size blocks around the origin, where the rule test accepts.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -24,7 +24,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		for (int i = 0; i < config.f_67839_; i++) {
 			if (config.target.m_7715_(level.m_8055_(pos), random) && level.m_7731_(pos, config.state, 2))
 				placed++;
-			pos = pos.m_142082_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			pos = pos.m_142082_(random.nextInt(3) - 1, 0, random.nextInt(3) - 1);
 		}
 		return placed > 0;
 	}
