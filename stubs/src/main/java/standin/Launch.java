@@ -50,7 +50,6 @@ public class Launch {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
 			ForgeRegistries.FEATURES);
-	/** What loading gave: the biome events and the trade lists, by biome and by profession. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	private static String modId;
@@ -60,7 +59,6 @@ public class Launch {
 		print();
 	}
 
-	/** Loads the mod in a jar or classes folder once; later calls return its mod id. */
 	public static synchronized String load(Path modPath) throws Exception {
 		if (modId != null)
 			return modId;

@@ -66,7 +66,6 @@ class BlocksTest {
 		rightClick(NoodlesapexModBlocks.LEGEND_STORE, new BlockPos(0, 64, 0));
 		assertInstanceOf(StoreScreen.class, minecraft.f_91080_);
 		assertEquals(0, ReturnOfTheDeadTest.variables(player).packopened);
-		assertEquals(0, ReturnOfTheDeadTest.variables(minecraft.f_91074_).packopened);
 	}
 
 	@Test

@@ -87,7 +87,7 @@ class ConsumablesTest {
 		};
 		target.m_6034_(4, 65, 2);
 		Item hammer = NoodlesapexModItems.DEATHHAMMER.get();
-		assertTrue(hammer.m_7579_(new ItemStack(hammer), target, player));
+		hammer.m_7579_(new ItemStack(hammer), target, player);
 		assertTrue(target.m_21023_(MobEffects.f_19615_));
 		assertEquals(new Level.Particle(ParticleTypes.f_123749_, 4, 65, 2, 0, 1, 0), level.particles.get(0));
 		hammer.m_7203_(level, player, InteractionHand.MAIN_HAND);

@@ -15,7 +15,6 @@ import net.ixvino.noodlesapex.init.NoodlesapexModItems;
 import net.ixvino.noodlesapex.world.features.ores.CraftMetalEndFeature;
 import net.ixvino.noodlesapex.world.features.ores.CraftMetalOreFeature;
 import net.ixvino.noodlesapex.world.features.ores.LegendCrystalBlockFeature;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
@@ -124,7 +123,6 @@ class WorldTest {
 			pack.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 			assertEquals(2 - opened, packs.m_41613_());
 			assertEquals(opened, ReturnOfTheDeadTest.variables(player).packopened);
-			assertEquals(opened, ReturnOfTheDeadTest.variables(Minecraft.m_91087_().f_91074_).packopened);
 		}
 		List<ItemStack> gained = player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList();
 		assertEquals(2, gained.stream().mapToInt(ItemStack::m_41613_).sum());

@@ -7,7 +7,6 @@ import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	/** The GUI-scaled size of the default 854x480 window. */
 	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();

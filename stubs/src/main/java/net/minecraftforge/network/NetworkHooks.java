@@ -3,8 +3,6 @@ package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -18,16 +16,10 @@ public class NetworkHooks {
 	private static int nextContainerId;
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier,
-			Consumer<FriendlyByteBuf> extraDataWriter) {
 		int windowId = nextContainerId = nextContainerId % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuType<?> type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class GuiComponent {
-	/** What screens have drawn, in order; the stand-in has no window to draw into. */
 	public static final List<String> DRAWN = new ArrayList<>();
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height,

@@ -30,7 +30,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Ticks once; false when the effect has run out. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's DiggerItem: a tool that wears by two when it hits.
+// Stand-in for Minecraft's DiggerItem: a tiered tool; its mining and wear do nothing here.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, entity -> {
-		});
-		return true;
 	}
 }

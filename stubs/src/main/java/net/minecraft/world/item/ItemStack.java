@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ItemStack: an item with its count, damage and potion.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.alchemy.Potion;
 
 public final class ItemStack {
@@ -61,22 +58,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public boolean m_41763_() {
-		return m_41776_() > 0;
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_())
-			return;
-		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
-	/** The potion held; the game keeps it in the stack's tag. */
 	public Potion getPotion() {
 		return potion;
 	}
