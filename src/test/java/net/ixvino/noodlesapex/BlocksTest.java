@@ -55,7 +55,7 @@ class BlocksTest {
 		assertEquals(List.of("blit noodlesapex:textures/work.png at 85,20 size 256x200 of 256x200",
 				"button \u953b\u9020 at 212,62 size 35x20", "text \u4f20\u5bb6\u5b9d\u953b\u9020\u53f0 at 109,6 colour -3407872"),
 				GuiComponent.DRAWN);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		minecraft.f_91068_.m_90893_(0, 256, 0, 1, 0);
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}

@@ -60,6 +60,7 @@ class ThrowablesTest {
 		throwables().forEach((item, type) -> {
 			ThrowableItemProjectile projectile = use(item);
 			assertSame(type.get(), projectile.m_6095_());
+			assertSame(projectile.getClass(), type.get().m_20615_(level).getClass());
 			assertSame(item.get(), projectile.m_7846_().m_41720_());
 			projectile.m_8119_();
 			assertTrue(projectile.m_20189_() > 1, item.getId().toString());

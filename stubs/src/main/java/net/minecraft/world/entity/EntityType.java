@@ -12,6 +12,10 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
 	public float m_20679_() {
 		return height;
 	}
