@@ -1,18 +1,15 @@
-// Stand-in for Forge's NetworkEvent: the context a message handler runs in.
+// Stand-in for Forge's NetworkEvent: the context a message handler runs in; its work runs at once, and marking it handled does nothing here.
 package net.minecraftforge.network;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private boolean packetHandled;
-
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }
