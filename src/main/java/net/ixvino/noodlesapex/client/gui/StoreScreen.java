@@ -81,8 +81,8 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off when the screen closes, undoing what init turned on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -85,8 +85,8 @@ public class WorkScreen extends AbstractContainerScreen<WorkMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Reverts the key repeat enabled in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

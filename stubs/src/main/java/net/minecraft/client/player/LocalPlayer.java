@@ -2,7 +2,6 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -14,8 +13,6 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (screen != null)
-			screen.m_7379_();
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its size, its widgets, and closing on Escape.
+// Stand-in for Minecraft's Screen: its size, its widgets, and what it does when removed.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -52,14 +52,9 @@ public abstract class Screen extends GuiComponent implements Widget {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
+	public void m_7861_() {
 	}
 }
