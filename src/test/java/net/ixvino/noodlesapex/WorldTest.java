@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.IntStream;
@@ -23,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
@@ -131,5 +133,11 @@ class WorldTest {
 				NoodlesapexModItems.VOID_CORE.get(), NoodlesapexModItems.ZHU_QUE_CORE.get(), NoodlesapexModItems.BOW_CORE.get(),
 				NoodlesapexModItems.POISION_CORE.get(), NoodlesapexModItems.FAMILY_PIECE.get());
 		assertTrue(gained.stream().allMatch(stack -> materials.contains(stack.m_41720_())));
+		// With the inventory full, the material is dropped at the player's feet, not lost.
+		Collections.fill(player.m_150109_().f_35974_, new ItemStack(Items.f_42616_));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(pack, 2));
+		pack.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		ItemEntity dropped = (ItemEntity) player.f_19853_.entities.get(0);
+		assertTrue(materials.contains(dropped.m_32055_().m_41720_()));
 	}
 }

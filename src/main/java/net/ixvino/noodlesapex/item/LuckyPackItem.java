@@ -12,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
@@ -31,7 +32,7 @@ public class LuckyPackItem extends Item {
 					NoodlesapexModItems.VOID_CORE, NoodlesapexModItems.ZHU_QUE_CORE, NoodlesapexModItems.BOW_CORE,
 					NoodlesapexModItems.POISION_CORE, NoodlesapexModItems.FAMILY_PIECE);
 			itemstack.m_41774_(1);
-			entity.m_150109_().m_36054_(new ItemStack(materials.get(world.m_5822_().nextInt(materials.size())).get()));
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(materials.get(world.m_5822_().nextInt(materials.size())).get()));
 			{
 				double _setval = (entity.getCapability(NoodlesapexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoodlesapexModVariables.PlayerVariables())).packopened + 1;
 				entity.getCapability(NoodlesapexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
