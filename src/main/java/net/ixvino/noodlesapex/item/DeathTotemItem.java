@@ -37,9 +37,7 @@ public class DeathTotemItem extends Item {
 	 * Client-only override that always returns true, whatever the stack.
 	 */
 	@OnlyIn(Dist.CLIENT)
-
 	@Override
-
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}

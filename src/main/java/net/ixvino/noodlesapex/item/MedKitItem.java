@@ -23,7 +23,7 @@ public class MedKitItem extends Item {
 	public MedKitItem() {
 		// Stack size is 16; the food builder gives 2 and 0.5f.
 		super(new Item.Properties().m_41491_(NoodlesapexModTabs.TAB_NOODLES_APEX).m_41487_(16).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.5f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -54,9 +54,6 @@ public class MedKitItem extends Item {
 		// The base finish-use runs first so its result, not the procedure, decides the returned
 		// stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Gets only the entity; the level and stack are not passed on.
 		MedKitDangShiWuBeiChiShiProcedure.execute(entity);
 		return retval;

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class PhoenixKitItem extends Item {
 	public PhoenixKitItem() {
 		super(new Item.Properties().m_41491_(NoodlesapexModTabs.TAB_NOODLES_APEX).m_41487_(8).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.5f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.5f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -52,9 +52,6 @@ public class PhoenixKitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base finish-use result is captured before the procedure and returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Gets only the entity; the procedure alone applies the kit's effect.
 		PhoenixKiProcedure.execute(entity);
 		return retval;

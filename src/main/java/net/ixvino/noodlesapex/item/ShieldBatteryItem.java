@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ShieldBatteryItem extends Item {
 	public ShieldBatteryItem() {
 		super(new Item.Properties().m_41491_(NoodlesapexModTabs.TAB_NOODLES_APEX).m_41487_(16).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -54,9 +54,6 @@ public class ShieldBatteryItem extends Item {
 		// The base finish-use runs first; its returned stack is kept regardless of what the
 		// procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Gets only the entity, not the level or the stack.
 		ShieldBatteryDangShiWuBeiChiShiProcedure.execute(entity);
 		return retval;

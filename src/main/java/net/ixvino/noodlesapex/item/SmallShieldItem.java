@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SmallShieldItem extends Item {
 	public SmallShieldItem() {
 		super(new Item.Properties().m_41491_(NoodlesapexModTabs.TAB_NOODLES_APEX).m_41487_(32).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -52,9 +52,6 @@ public class SmallShieldItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is captured before the procedure and returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Gets only the entity; the shield effect lives in the procedure.
 		SmallShieldIProcedure.execute(entity);
 		return retval;
