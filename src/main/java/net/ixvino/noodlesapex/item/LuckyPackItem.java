@@ -33,13 +33,10 @@ public class LuckyPackItem extends Item {
 					NoodlesapexModItems.POISION_CORE, NoodlesapexModItems.FAMILY_PIECE);
 			itemstack.m_41774_(1);
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(materials.get(world.m_5822_().nextInt(materials.size())).get()));
-			{
-				double _setval = (entity.getCapability(NoodlesapexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoodlesapexModVariables.PlayerVariables())).packopened + 1;
-				entity.getCapability(NoodlesapexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.packopened = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NoodlesapexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.packopened++;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.f_46443_);
 	}

@@ -22,9 +22,9 @@ public class AbsorbProcedure {
 			return;
 		// The removal only applies when this call returns 0; an entity that is not a player always
 		// counts as 0.
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_6103_() : 0) == 0) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19617_);
+		if ((entity instanceof Player player ? player.m_6103_() : 0) == 0) {
+			if (entity instanceof LivingEntity living)
+				living.m_21195_(MobEffects.f_19617_);
 		}
 	}
 }

@@ -13,9 +13,9 @@ public class ArmorBProcedure {
 			return;
 		// Applies only while the chest item's damage is below its maximum; an empty slot or an
 		// entity that is not living uses the empty stack.
-		if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() < (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41776_()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
+		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() < (entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41776_()) {
+			if (entity instanceof LivingEntity living)
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
 		}
 	}
 }

@@ -8,13 +8,9 @@ public class ChaKanProcedure {
 		if (entity == null)
 			return;
 		// Resets packopened to 0 and syncs it; nothing happens if the entity lacks the capability.
-		double setval = 0;
-		{
-			double _setval = setval;
-			entity.getCapability(NoodlesapexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NoodlesapexModVariables.PlayerVariables) capability).packopened = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(NoodlesapexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.packopened = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -11,8 +11,8 @@ public class DeathhammerHitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 		world.m_7106_(ParticleTypes.f_123749_, x, y, z, 0, 1, 0);
 	}
 }

@@ -7,7 +7,7 @@ public class MedKitDangShiWuBeiChiShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+		if (entity instanceof LivingEntity living)
+			living.m_21153_(living.m_21233_());
 	}
 }

@@ -9,9 +9,9 @@ public class ShieldBatteryDangShiWuBeiChiShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19617_);
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 2, false, false));
+		if (entity instanceof LivingEntity living)
+			living.m_21195_(MobEffects.f_19617_);
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 2, false, false));
 	}
 }

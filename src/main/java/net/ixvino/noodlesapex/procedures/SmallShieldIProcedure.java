@@ -14,16 +14,16 @@ public class SmallShieldIProcedure {
 			return;
 		// Only an ARMOR_4_CHESTPLATE in the chest slot gives amplifier 1; anything else, including
 		// an empty slot, gives amplifier 0.
-		if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == NoodlesapexModItems.ARMOR_4_CHESTPLATE.get()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 1, false, false));
+		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == NoodlesapexModItems.ARMOR_4_CHESTPLATE.get()) {
+			if (entity instanceof LivingEntity living)
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 1, false, false));
 		} else {
 			// The old instance is removed first so a level-1 effect still active is replaced by
 			// level 0 rather than kept.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19617_);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 0, false, false));
+			if (entity instanceof LivingEntity living)
+				living.m_21195_(MobEffects.f_19617_);
+			if (entity instanceof LivingEntity living)
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 0, false, false));
 		}
 	}
 }
