@@ -74,11 +74,6 @@ public class WorkScreen extends AbstractContainerScreen<WorkMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Title drawn at 109, 6 relative to the panel; -3407872 is a packed colour int.
 		this.f_96547_.m_92883_(poseStack, "\u4f20\u5bb6\u5b9d\u953b\u9020\u53f0", 109, 6, -3407872);

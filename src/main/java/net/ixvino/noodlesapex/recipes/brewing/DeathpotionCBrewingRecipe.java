@@ -27,12 +27,12 @@ public class DeathpotionCBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return (input.m_41720_() == Items.f_42589_);
+		return input.m_41720_() == Items.f_42589_;
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return (ingredient.m_41720_() == NoodlesapexModItems.DEATH_TOTEM.get());
+		return ingredient.m_41720_() == NoodlesapexModItems.DEATH_TOTEM.get();
 	}
 
 	@Override

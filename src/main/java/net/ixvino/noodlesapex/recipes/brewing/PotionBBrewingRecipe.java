@@ -26,12 +26,12 @@ public class PotionBBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return (input.m_41720_() == Items.f_42736_);
+		return input.m_41720_() == Items.f_42736_;
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return (ingredient.m_41720_() == NoodlesapexModItems.DEATH_TOTEM.get());
+		return ingredient.m_41720_() == NoodlesapexModItems.DEATH_TOTEM.get();
 	}
 
 	@Override

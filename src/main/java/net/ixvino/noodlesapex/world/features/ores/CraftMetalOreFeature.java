@@ -43,7 +43,6 @@ public class CraftMetalOreFeature extends OreFeature {
 	public static CraftMetalOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	@SuppressWarnings("unused")
 	public static Feature<?> feature() {
 		// Must run after mod blocks are registered, because the configuration reads the ore
 		// block's default state.
@@ -70,7 +69,6 @@ public class CraftMetalOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 	
-	@SuppressWarnings("unchecked")
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	public CraftMetalOreFeature() {
@@ -86,7 +84,6 @@ public class CraftMetalOreFeature extends OreFeature {
 			return false;
 		return super.m_142674_(context);
 	}
-	// start of rule tests
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class CraftMetalOreFeatureRuleTest extends RuleTest {
 		static final CraftMetalOreFeatureRuleTest INSTANCE = new CraftMetalOreFeatureRuleTest();

@@ -43,7 +43,6 @@ public class LegendCrystalBlockFeature extends OreFeature {
 	public static LegendCrystalBlockFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	@SuppressWarnings("unused")
 	public static Feature<?> feature() {
 		// Requires the mod's blocks to be registered first, since the configuration reads a
 		// block's default state.
@@ -70,7 +69,6 @@ public class LegendCrystalBlockFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 	
-	@SuppressWarnings("unchecked")
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	public LegendCrystalBlockFeature() {
@@ -86,7 +84,6 @@ public class LegendCrystalBlockFeature extends OreFeature {
 			return false;
 		return super.m_142674_(context);
 	}
-	// start of rule tests
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class LegendCrystalBlockFeatureRuleTest extends RuleTest {
 		static final LegendCrystalBlockFeatureRuleTest INSTANCE = new LegendCrystalBlockFeatureRuleTest();
